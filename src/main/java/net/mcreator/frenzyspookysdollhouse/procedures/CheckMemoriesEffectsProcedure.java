@@ -9,6 +9,6 @@ public class CheckMemoriesEffectsProcedure {
 		if (entity == null)
 			return false;
 		// Null or non-living entities cannot carry effects, so they count as unaffected.
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FrenzySpookysDollhouseModMobEffects.MEMORIES_EFFECTS);
+		return entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(FrenzySpookysDollhouseModMobEffects.MEMORIES_EFFECTS);
 	}
 }

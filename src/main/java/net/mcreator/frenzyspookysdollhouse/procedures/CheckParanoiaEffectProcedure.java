@@ -10,6 +10,6 @@ public class CheckParanoiaEffectProcedure {
 			return false;
 		// Returns false for null or non-living entities. Returns true only while paranoia is
 		// active.
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FrenzySpookysDollhouseModMobEffects.PARANOIA_SOUL_STARING);
+		return entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(FrenzySpookysDollhouseModMobEffects.PARANOIA_SOUL_STARING);
 	}
 }
